@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Blocks: the anvil that the shot drops.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50324_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

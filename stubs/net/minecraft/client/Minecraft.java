@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's client: its player, its font and the screen it shows.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -17,7 +15,6 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		// the GUI-scaled size of an 854x480 window
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf over a Netty buffer; its double calls keep Netty's names.
+// Stand-in for Minecraft; the double calls keep Netty's names.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

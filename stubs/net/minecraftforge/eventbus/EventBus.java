@@ -1,42 +1,30 @@
-// Stand-in for Forge's event bus: it calls each @SubscribeEvent method whose parameter fits the event.
+// Stand-in for Forge: it calls each @SubscribeEvent method whose parameter fits the event posted.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		// a class registers its static listeners, an object its instance listeners
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
-				targets.add(target);
-				methods.add(method);
-			}
-		}
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(Map.entry(method, target));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
-				try {
-					methods.get(i).invoke(targets.get(i), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+		for (Map.Entry<Method, Object> listener : listeners) {
+			try {
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
 			}
 		}
 		return false;

@@ -1,9 +1,9 @@
-// Stand-in for Forge's NetworkEvent: a message's work runs at once, on the caller's thread.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent implements Event {
 	public static class Context {
 		public void enqueueWork(Runnable work) {
 			work.run();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: server and client share one process, so it opens both sides here.
+// Stand-in for Forge: server and client share one process, so the client's half runs here too.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -13,12 +13,10 @@ import net.minecraft.world.entity.player.Player;
 public class NetworkHooks {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.f_36096_ = provider.m_7208_(player.f_36096_ == null ? 1 : player.f_36096_.f_38840_ + 1, player.m_150109_(), player);
-		// the client's side, from what Forge's open packet carries: the menu type, the id, the title and the position
-		Minecraft minecraft = Minecraft.m_91087_();
-		Player client = minecraft.f_91074_;
-		client.f_36096_ = player.f_36096_.getType().create(player.f_36096_.f_38840_, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(client.f_36096_.getType());
-		minecraft.m_91152_(constructor.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		// the client makes its menu from what Forge's packet carries: the menu type, the title and the position
+		Player client = Minecraft.m_91087_().f_91074_;
+		client.f_36096_ = player.f_36096_.getType().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(client.f_36096_.getType())).create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
 }

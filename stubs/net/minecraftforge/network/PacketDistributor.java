@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: the one client of this process is every target.
+// Stand-in for Forge: this process has one client, which every target reaches.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
-	}
-
-	public static class PacketTarget {
+	public Object with(Supplier<T> input) {
+		return input;
 	}
 }

@@ -1,17 +1,11 @@
-// Stand-in for Forge's ForgeRegistries: each registry by its key.
+// Stand-in for Forge: a registry is named by its id.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.createRegistryKey(new ResourceLocation("block"));
-	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.createRegistryKey(new ResourceLocation("item"));
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("entity_type"));
-	public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("menu"));
+	public static final ResourceLocation BLOCKS = new ResourceLocation("block");
+	public static final ResourceLocation ITEMS = new ResourceLocation("item");
+	public static final ResourceLocation ENTITY_TYPES = new ResourceLocation("entity_type");
+	public static final ResourceLocation MENU_TYPES = new ResourceLocation("menu");
 }

@@ -1,24 +1,10 @@
-// Stand-in for Forge's RegisterEvent, fired once for each registry; entries is a plain name.
+// Stand-in for Forge, fired once for each registry; its parts keep plain names.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-
-	public RegisterEvent(ResourceKey<?> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public void register(ResourceKey<?> registryKey, ResourceLocation name, Supplier<?> valueSupplier) {
-		if (registryKey == this.registryKey && entries.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
-	}
+public record RegisterEvent(ResourceLocation registry, Map<ResourceLocation, Object> entries) implements Event {
 }

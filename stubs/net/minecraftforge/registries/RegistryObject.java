@@ -1,5 +1,7 @@
-// Stand-in for Forge's RegistryObject: empty until its registry's event has fired.
+// Stand-in for Forge: empty until its registry's event has fired.
 package net.minecraftforge.registries;
+
+import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -17,8 +19,6 @@ public class RegistryObject<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
+		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GuiGraphics: it keeps a line for each thing it is asked to draw.
+// Stand-in for Minecraft: it keeps a line for each thing that it is asked to draw.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -13,10 +12,10 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
-		drawn.add("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+		drawn.add(texture + " " + x + " " + y);
 	}
 
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add("text " + text.getString() + " at " + x + "," + y);
+		drawn.add(text.getString() + " " + x + " " + y);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123799_ = new ParticleOptions() {
-	};
+	public static final Object f_123799_ = "portal";
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Component; LANGUAGE (filled from the lang file by the start) and getString are plain names.
+// Stand-in for Minecraft; LANGUAGE, which the start fills from the lang file, and getString are plain names.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class Component {
+public record Component(String text, boolean translatable) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
 
 	public static Component m_237115_(String key) {
 		return new Component(key, true);

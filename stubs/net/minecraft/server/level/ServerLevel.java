@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ServerLevel: it keeps its entities and counts the particles sent (particlesSent is a plain name).
+// Stand-in for Minecraft; particlesSent is a plain name.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
@@ -24,7 +22,7 @@ public class ServerLevel extends Level {
 		return entities;
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public int m_8767_(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particlesSent += count;
 		return count;
 	}

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's MobEffects: the effects that the shards give.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19591_ = new MobEffect();
-	public static final MobEffect f_19598_ = new MobEffect();
-	public static final MobEffect f_19603_ = new MobEffect();
-	public static final MobEffect f_19607_ = new MobEffect();
-	public static final MobEffect f_19611_ = new MobEffect();
-	public static final MobEffect f_216964_ = new MobEffect();
+	public static final MobEffect f_19591_ = new MobEffect(), f_19598_ = new MobEffect(), f_19603_ = new MobEffect(), f_19607_ = new MobEffect(), f_19611_ = new MobEffect(), f_216964_ = new MobEffect();
 }

@@ -1,40 +1,31 @@
-// Stand-in for Minecraft's Entity, with the capabilities that Forge attaches when it is made.
+// Stand-in for Minecraft, with the capabilities that Forge attaches when it is made.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	private final Level level;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
-	private boolean noGravity, silent;
+	private boolean noGravity;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = event.getCapabilities();
+		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values())
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
-		return LazyOptional.empty();
+		return capabilities.getCapabilities().values().stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 
 	public void m_8119_() {
@@ -54,10 +45,6 @@ public class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -99,23 +86,15 @@ public class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
+	// sound is not rebuilt
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		remainingFireTicks = seconds * 20;
 	}
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 }

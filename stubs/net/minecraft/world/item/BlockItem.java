@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: it becomes its block's item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

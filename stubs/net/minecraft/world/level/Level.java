@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a client or a server side.
+// Stand-in for Minecraft: a client or a server side.
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {

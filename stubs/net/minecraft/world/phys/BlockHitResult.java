@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
+public record BlockHitResult(BlockPos m_82425_) implements HitResult {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's HitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
+public interface HitResult {
 }

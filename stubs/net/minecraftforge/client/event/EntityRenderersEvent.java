@@ -1,15 +1,13 @@
-// Stand-in for Forge's EntityRenderersEvent: RegisterRenderers keeps what it is given (renderers is a plain name).
+// Stand-in for Forge: RegisterRenderers keeps what it is given (renderers is a plain name).
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent implements Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

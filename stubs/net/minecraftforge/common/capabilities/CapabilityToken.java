@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {

@@ -1,19 +1,17 @@
-// Stand-in for Forge's LazyOptional: its value is made once, when first asked for.
+// Stand-in for Forge: the value is made at once rather than when first asked for.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-	private T value;
+	private final T value;
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
+	private LazyOptional(T value) {
+		this.value = value;
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier.get());
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -21,22 +19,16 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
+		return value != null;
 	}
 
 	public T orElse(T other) {
-		return supplier != null ? resolve() : other;
+		return isPresent() ? value : other;
 	}
 
 	public void ifPresent(Consumer<T> consumer) {
-		if (supplier != null)
-			consumer.accept(resolve());
-	}
-
-	private T resolve() {
-		if (value == null)
-			value = supplier.get();
-		return value;
+		if (isPresent())
+			consumer.accept(value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,10 +1,10 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-public class FurnaceFuelBurnTimeEvent extends Event {
+public class FurnaceFuelBurnTimeEvent implements Event {
 	private final ItemStack itemStack;
 	private int burnTime;
 

@@ -1,16 +1,12 @@
-// Stand-in for Forge's SimpleChannel: a message sent is encoded, decoded and handled in this process.
+// Stand-in for Forge: a message sent is encoded, decoded and handled in this process.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
@@ -20,11 +16,10 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+	public <M> void send(Object target, M message) {
 		Object[] codec = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer), () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer), NetworkEvent.Context::new);
 	}
 }

@@ -15,9 +15,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("shattered")
 public class ShatteredMod {
-	public static final String MODID = "shattered";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("shattered", "shattered"), () -> "1", "1"::equals, "1"::equals);
 
 	public ShatteredMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

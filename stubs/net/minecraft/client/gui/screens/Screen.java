@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
@@ -16,16 +15,12 @@ public abstract class Screen {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Inventory; items and selected are plain names.
+// Stand-in for Minecraft; items and selected are plain names.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -20,6 +19,6 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return items.stream().anyMatch(item -> !item.m_41619_() && item.m_41720_() == stack.m_41720_());
+		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}
 }

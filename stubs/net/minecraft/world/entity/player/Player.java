@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Player: its tick ticks the inventory's stacks between Forge's two player tick events.
+// Stand-in for Minecraft: its tick ticks the inventory's stacks between Forge's two player tick events.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -22,21 +23,21 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND && inventory.selected < inventory.items.size() ? inventory.items.get(inventory.selected) : ItemStack.f_41583_;
+		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : ItemStack.f_41583_;
 	}
 
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		for (int slot = 0; slot < inventory.items.size(); slot++) {
-			ItemStack stack = inventory.items.get(slot);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.selected);
-		}
+		for (int slot = 0; slot < inventory.items.size(); slot++)
+			inventory.items.get(slot).m_41720_().m_6883_(inventory.items.get(slot), m_9236_(), this, slot, slot == inventory.selected);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	// on the client, closing the menu closes its screen
 	public void m_6915_() {
 		f_36096_ = null;
+		if (m_9236_().m_5776_())
+			Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow; getKnockback is a plain name.
+// Stand-in for Minecraft; getKnockback is a plain name.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Projectile; m_6532_ is public here so that a caller can play the game's hit.
+// Stand-in for Minecraft; m_6532_ is public so that a caller can play the game's hit.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -25,8 +21,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float speed, float spread) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * speed, y / length * speed, z / length * speed));
+		double length = Math.sqrt(x * x + y * y + z * z) / speed;
+		m_20256_(new Vec3(x / length, y / length, z / length));
 	}
 
 	@Override
@@ -40,8 +36,8 @@ public abstract class Projectile extends Entity {
 	public void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
+		else
+			m_8060_((BlockHitResult) result);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the anvil that the shot drops.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

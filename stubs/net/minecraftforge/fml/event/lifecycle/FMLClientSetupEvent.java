@@ -1,9 +1,9 @@
-// Stand-in for Forge's FMLClientSetupEvent: its work runs at once, on the caller's thread.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent implements Event {
 	public void enqueueWork(Runnable work) {
 		work.run();
 	}

@@ -3,25 +3,12 @@ package net.mcreator.shattered.entity;
 import net.mcreator.shattered.init.ShatteredModItems;
 import net.mcreator.shattered.procedures.DamagePearlProjProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class DamagePearlProjEntity extends AbstractArrow implements ItemSupplier {
+public class DamagePearlProjEntity extends ShardProjEntity {
 	public DamagePearlProjEntity(EntityType<? extends DamagePearlProjEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ShatteredModItems.DAMAGE_PEARL.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(ShatteredModItems.DAMAGE_PEARL.get());
+		super(type, world, ShatteredModItems.DAMAGE_PEARL::get);
 	}
 
 	@Override

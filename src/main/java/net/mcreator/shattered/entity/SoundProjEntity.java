@@ -4,25 +4,12 @@ import net.mcreator.shattered.init.ShatteredModItems;
 import net.mcreator.shattered.procedures.NoGravityProjTickProcedure;
 import net.mcreator.shattered.procedures.SoundProjProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class SoundProjEntity extends AbstractArrow implements ItemSupplier {
+public class SoundProjEntity extends ShardProjEntity {
 	public SoundProjEntity(EntityType<? extends SoundProjEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ShatteredModItems.ITEM_SOUND_PROJECTILE.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(ShatteredModItems.ITEM_SOUND_PROJECTILE.get());
+		super(type, world, ShatteredModItems.ITEM_SOUND_PROJECTILE::get);
 	}
 
 	@Override

@@ -14,16 +14,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ShatteredModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "shattered");
-	public static final RegistryObject<EntityType<BurnDustProjEntity>> BURN_DUST_PROJ = register("burn_dust_proj", EntityType.Builder.<BurnDustProjEntity>m_20704_(BurnDustProjEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<ChillDustProjEntity>> CHILL_DUST_PROJ = register("chill_dust_proj", EntityType.Builder.<ChillDustProjEntity>m_20704_(ChillDustProjEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<DamagePearlProjEntity>> DAMAGE_PEARL_PROJ = register("damage_pearl_proj", EntityType.Builder.<DamagePearlProjEntity>m_20704_(DamagePearlProjEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<SoundProjEntity>> SOUND_PROJ = register("sound_proj", EntityType.Builder.<SoundProjEntity>m_20704_(SoundProjEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<WindChargeProjEntity>> WIND_CHARGE_PROJ = register("wind_charge_proj", EntityType.Builder.<WindChargeProjEntity>m_20704_(WindChargeProjEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<BurnDustProjEntity>> BURN_DUST_PROJ = register("burn_dust_proj", BurnDustProjEntity::new);
+	public static final RegistryObject<EntityType<ChillDustProjEntity>> CHILL_DUST_PROJ = register("chill_dust_proj", ChillDustProjEntity::new);
+	public static final RegistryObject<EntityType<DamagePearlProjEntity>> DAMAGE_PEARL_PROJ = register("damage_pearl_proj", DamagePearlProjEntity::new);
+	public static final RegistryObject<EntityType<SoundProjEntity>> SOUND_PROJ = register("sound_proj", SoundProjEntity::new);
+	public static final RegistryObject<EntityType<WindChargeProjEntity>> WIND_CHARGE_PROJ = register("wind_charge_proj", WindChargeProjEntity::new);
 
-	/**
-	 * Every projectile is half a block wide and high; the type is built under its registry name.
-	 */
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20699_(0.5f, 0.5f).m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(registryname));
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -23,45 +22,36 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+/**
+ * Each player gets its own variables; the shot's cooldown counts down each player tick.
+ */
+@Mod.EventBusSubscriber
 public class ShatteredModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
 	@SubscribeEvent
-	public static void init(RegisterCapabilitiesEvent event) {
-		event.register(PlayerVariables.class);
+	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player)
+			event.addCapability(new ResourceLocation("shattered", "player_variables"), new ICapabilityProvider() {
+				private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
+
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+					return capability == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+				}
+			});
 	}
 
-	/**
-	 * On the Forge bus: each player gets its own variables, and the shot's cooldown counts down once
-	 * a player tick, on the server only.
-	 */
-	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("shattered", "player_variables"), new ICapabilityProvider() {
-					private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-
-					@Override
-					public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-						return capability == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-					}
-				});
-		}
-
-		@SubscribeEvent
-		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
-				event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					if (capability.projectile_cooldown > 0) {
-						capability.projectile_cooldown = capability.projectile_cooldown - 1;
-						capability.syncPlayerVariables(event.player);
-					}
-				});
-			}
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
+			event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.projectile_cooldown > 0) {
+					capability.projectile_cooldown--;
+					capability.syncPlayerVariables(event.player);
+				}
+			});
 		}
 	}
 
@@ -70,31 +60,21 @@ public class ShatteredModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				ShatteredMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				ShatteredMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(projectile_cooldown));
 		}
 	}
 
-	/**
-	 * Carries a player's variables to that player's client, which copies them into its own.
-	 */
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
+	public record PlayerVariablesSyncMessage(double projectile_cooldown) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.projectile_cooldown = buffer.readDouble();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this(buffer.readDouble());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.projectile_cooldown);
+			buffer.writeDouble(message.projectile_cooldown);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.projectile_cooldown = message.data.projectile_cooldown));
+			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.projectile_cooldown = message.projectile_cooldown));
 		}
 	}
 }

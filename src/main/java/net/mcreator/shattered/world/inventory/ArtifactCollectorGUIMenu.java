@@ -21,7 +21,6 @@ public class ArtifactCollectorGUIMenu extends AbstractContainerMenu {
 		super(ShatteredModMenus.ARTIFACT_COLLECTOR_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The block's position comes with the opening; without it the menu stays at 0, 0, 0.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

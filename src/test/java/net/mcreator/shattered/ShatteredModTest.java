@@ -1,0 +1,134 @@
+package net.mcreator.shattered;
+
+import static net.mcreator.shattered.init.ShatteredModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.shattered.client.gui.ArtifactCollectorGUIScreen;
+import net.mcreator.shattered.entity.*;
+import net.mcreator.shattered.init.*;
+import net.mcreator.shattered.network.ShatteredModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class ShatteredModTest {
+	ServerLevel level = new ServerLevel();
+	ServerPlayer player;
+
+	@BeforeEach
+	void load() throws Exception {
+		ModLoader.load();
+		player = new ServerPlayer(level);
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+	}
+
+	List<Entity> rightClick(RegistryObject<Item>... shards) {
+		for (RegistryObject<Item> shard : shards)
+			player.m_150109_().m_36054_(new ItemStack(shard.get()));
+		player.m_150109_().items.get(0).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return (List<Entity>) level.m_8583_();
+	}
+
+	@Test
+	void loadingRegistersTheTabAndTheFuel() {
+		List<Object> items = List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values());
+		assertEquals("[1, 12, 5, 1, 1]", ModLoader.REGISTRIES.values().stream().map(entries -> entries.size()).toList().toString());
+		assertEquals("Shattered", ShatteredModTabs.SHATTERED.get().m_40786_().getString());
+		assertSame(BURNING_SHARD.get(), ShatteredModTabs.SHATTERED.get().m_40787_().m_41720_());
+		assertEquals(items.subList(0, 10), ShatteredModTabs.SHATTERED.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+		for (Object item : List.of(BURNING_SHARD_DUST.get(), BURNING_SHARD.get())) {
+			FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack((Item) item), 300);
+			MinecraftForge.EVENT_BUS.post(fuel);
+			assertEquals(item == BURNING_SHARD_DUST.get() ? 12800 : 300, fuel.getBurnTime());
+		}
+	}
+
+	@Test
+	void carriedShardsGiveTheirEffectOnTheServerOnly() {
+		List<MobEffect> effects = List.of(MobEffects.f_19607_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19611_, MobEffects.f_19591_);
+		List<RegistryObject<Item>> shards = List.of(BURNING_SHARD, CHILLED_SHARD, ENDER_SHARD, SCULKED_SHARD, WINDY_SHARD);
+		for (Player holder : List.of(player, Minecraft.m_91087_().f_91074_)) {
+			for (int i = 0; i < 5; i++) {
+				holder.m_150109_().m_36054_(new ItemStack(shards.get(i).get()));
+				holder.m_8119_();
+				assertEquals(holder == player, holder.m_21124_(effects.get(i)) != null);
+			}
+		}
+	}
+
+	@Test
+	void eachShardFiresItsKind() {
+		Object[][] shots = {{BURNING_SHARD, 3.0, 1, 1.75, 2000, 0}, {CHILLED_SHARD, 2.0, 2, 1.75, 0, 2}, {ENDER_SHARD, 2.0, 2, 1.75, 0, 0}, {SCULKED_SHARD, 4.0, 0, 5.0, 0, 0}, {WINDY_SHARD, 3.0, 0, 5.0, 0, 0}};
+		List<Class<?>> kinds = List.of(BurnDustProjEntity.class, ChillDustProjEntity.class, DamagePearlProjEntity.class, SoundProjEntity.class, WindChargeProjEntity.class);
+		for (Object[] shot : shots) {
+			level = new ServerLevel();
+			player = new ServerPlayer(level);
+			AbstractArrow arrow = (AbstractArrow) rightClick((RegistryObject<Item>) shot[0]).get(0);
+			assertEquals(List.of(kinds.get(List.of(shots).indexOf(shot)), shot[1], shot[2], shot[4], (byte) (int) shot[5], player), List.of(arrow.getClass(), arrow.m_36789_(), arrow.getKnockback(), arrow.m_20094_(), arrow.m_36796_(), arrow.m_19749_()));
+			assertEquals((double) shot[3], Math.hypot(arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_), 1e-9);
+		}
+	}
+
+	@Test
+	void twoKindsDropAnAnvilAndTheCooldownHoldsTwentyTicks() {
+		FallingBlockEntity anvil = (FallingBlockEntity) rightClick(WINDY_SHARD, ENDER_SHARD).get(0);
+		assertEquals(List.of(Blocks.f_50324_.m_49966_(), 5.0), List.of(anvil.m_31980_(), anvil.m_20186_()));
+		player.m_150109_().items.remove(1);
+		assertEquals(1, rightClick().size());
+		for (int tick = 0; tick < 20; tick++) {
+			player.m_8119_();
+			assertEquals(19 - tick, Minecraft.m_91087_().f_91074_.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).projectile_cooldown);
+		}
+		assertInstanceOf(WindChargeProjEntity.class, rightClick().get(1));
+	}
+
+	@Test
+	void projectilesHitFlyAndAreDrawnAsTheirItems() {
+		Projectile pearl = ShatteredModEntities.DAMAGE_PEARL_PROJ.get().create(level);
+		pearl.m_5602_(player);
+		pearl.m_6532_(new BlockHitResult(new BlockPos(3, 4, 5)));
+		assertEquals(List.of(3.0, 5.0, 5.0, 30), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), level.particlesSent));
+		ShatteredModEntities.SOUND_PROJ.get().create(level).m_6532_(new EntityHitResult(player));
+		assertEquals(60, player.m_21124_(MobEffects.f_216964_).m_19557_());
+		List<Item> items = List.of(BURNING_SHARD_PROJECTILE.get(), FREEZING_SHARD_PROJECTILE.get(), DAMAGE_PEARL.get(), ITEM_SOUND_PROJECTILE.get(), WIND_CHARGE.get());
+		List<EntityType<?>> types = List.copyOf(ModLoader.RENDERERS.renderers.keySet());
+		for (EntityType<?> type : types) {
+			Entity entity = type.create(level);
+			entity.m_8119_();
+			assertEquals(List.of(items.get(types.indexOf(type)), types.indexOf(type) > 2, ThrownItemRenderer.class), List.of(((ItemSupplier) entity).m_7846_().m_41720_(), entity.m_20068_(), ModLoader.RENDERERS.renderers.get(type).create(null).getClass()));
+		}
+	}
+
+	@Test
+	void theArtifactCollectorOpensItsScreen() {
+		assertEquals(InteractionResult.SUCCESS, ShatteredModBlocks.ARTIFACT_COLLECTOR.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null));
+		ArtifactCollectorGUIScreen screen = (ArtifactCollectorGUIScreen) Minecraft.m_91087_().f_91080_;
+		assertEquals(List.of(1, 2, 3), List.of(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of("shattered:textures/screens/artifact_collector_gui.png 125 37", "Artifact Collector 42 7", "Empty 83 48"), graphics.drawn);
+		screen.m_7933_(69, 0, 0);
+		assertSame(screen, Minecraft.m_91087_().f_91080_);
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+}

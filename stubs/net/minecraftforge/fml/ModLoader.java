@@ -7,14 +7,10 @@ import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -54,14 +50,11 @@ public class ModLoader {
 		modBus.post(RENDERERS);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
 		for (Object tab : REGISTRIES.get(Registries.f_279569_).values())
 			System.out.println(((CreativeModeTab) tab).m_40786_().getString() + " " + ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> idOf(stack.m_41720_())).toList());
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
-		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println(idOf(type) + ": " + ((MenuScreens.ScreenConstructor) screen).create(type.create(0, Minecraft.m_91087_().f_91074_.m_150109_(), null), null, null).getClass().getSimpleName()));
 		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(idOf(type) + ": " + renderer.create(null).getClass().getSimpleName()));
 	}
 

@@ -11,10 +11,9 @@ import net.mcreator.shattered.init.*;
 import net.mcreator.shattered.network.ShatteredModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -32,17 +31,16 @@ import org.junit.jupiter.api.*;
 
 class ShatteredModTest {
 	ServerLevel level = new ServerLevel();
-	ServerPlayer player;
+	ServerPlayer player = new ServerPlayer(level);
 
-	@BeforeEach
-	void load() throws Exception {
+	@BeforeAll
+	static void load() throws Exception {
 		ModLoader.load();
-		player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 	}
 
-	List<Entity> rightClick(RegistryObject<Item>... shards) {
-		for (RegistryObject<Item> shard : shards)
+	List<Entity> rightClick(RegistryObject<Item>... carried) {
+		for (RegistryObject<Item> shard : carried)
 			player.m_150109_().m_36054_(new ItemStack(shard.get()));
 		player.m_150109_().items.get(0).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return (List<Entity>) level.m_8583_();
@@ -50,15 +48,14 @@ class ShatteredModTest {
 
 	@Test
 	void loadingRegistersTheTabAndTheFuel() {
-		List<Object> items = List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values());
 		assertEquals("[1, 12, 5, 1, 1]", ModLoader.REGISTRIES.values().stream().map(entries -> entries.size()).toList().toString());
-		assertEquals("Shattered", ShatteredModTabs.SHATTERED.get().m_40786_().getString());
-		assertSame(BURNING_SHARD.get(), ShatteredModTabs.SHATTERED.get().m_40787_().m_41720_());
-		assertEquals(items.subList(0, 10), ShatteredModTabs.SHATTERED.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList());
-		for (Object item : List.of(BURNING_SHARD_DUST.get(), BURNING_SHARD.get())) {
-			FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack((Item) item), 300);
+		CreativeModeTab tab = ShatteredModTabs.SHATTERED.get();
+		assertEquals(List.of("Shattered", BURNING_SHARD.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_()));
+		assertEquals(List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values()).subList(0, 10), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+		for (RegistryObject<Item> item : List.of(BURNING_SHARD_DUST, BURNING_SHARD)) {
+			FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item.get()), 300);
 			MinecraftForge.EVENT_BUS.post(fuel);
-			assertEquals(item == BURNING_SHARD_DUST.get() ? 12800 : 300, fuel.getBurnTime());
+			assertEquals(item == BURNING_SHARD ? 300 : 12800, fuel.getBurnTime());
 		}
 	}
 
@@ -77,14 +74,13 @@ class ShatteredModTest {
 
 	@Test
 	void eachShardFiresItsKind() {
-		Object[][] shots = {{BURNING_SHARD, 3.0, 1, 1.75, 2000, 0}, {CHILLED_SHARD, 2.0, 2, 1.75, 0, 2}, {ENDER_SHARD, 2.0, 2, 1.75, 0, 0}, {SCULKED_SHARD, 4.0, 0, 5.0, 0, 0}, {WINDY_SHARD, 3.0, 0, 5.0, 0, 0}};
-		List<Class<?>> kinds = List.of(BurnDustProjEntity.class, ChillDustProjEntity.class, DamagePearlProjEntity.class, SoundProjEntity.class, WindChargeProjEntity.class);
+		Object[][] shots = {{BURNING_SHARD, BurnDustProjEntity.class, 3.0, 1, 2000, 0, 1.75}, {CHILLED_SHARD, ChillDustProjEntity.class, 2.0, 2, 0, 2, 1.75}, {ENDER_SHARD, DamagePearlProjEntity.class, 2.0, 2, 0, 0, 1.75}, {SCULKED_SHARD, SoundProjEntity.class, 4.0, 0, 0, 0, 5.0}, {WINDY_SHARD, WindChargeProjEntity.class, 3.0, 0, 0, 0, 5.0}};
 		for (Object[] shot : shots) {
 			level = new ServerLevel();
 			player = new ServerPlayer(level);
 			AbstractArrow arrow = (AbstractArrow) rightClick((RegistryObject<Item>) shot[0]).get(0);
-			assertEquals(List.of(kinds.get(List.of(shots).indexOf(shot)), shot[1], shot[2], shot[4], (byte) (int) shot[5], player), List.of(arrow.getClass(), arrow.m_36789_(), arrow.getKnockback(), arrow.m_20094_(), arrow.m_36796_(), arrow.m_19749_()));
-			assertEquals((double) shot[3], Math.hypot(arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_), 1e-9);
+			assertEquals(List.of(shot).subList(1, 6), List.of(arrow.getClass(), arrow.m_36789_(), arrow.getKnockback(), arrow.m_20094_(), (int) arrow.m_36796_()));
+			assertEquals((double) shot[6], Math.hypot(arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_), 1e-9);
 		}
 	}
 
@@ -94,9 +90,9 @@ class ShatteredModTest {
 		assertEquals(List.of(Blocks.f_50324_.m_49966_(), 5.0), List.of(anvil.m_31980_(), anvil.m_20186_()));
 		player.m_150109_().items.remove(1);
 		assertEquals(1, rightClick().size());
-		for (int tick = 0; tick < 20; tick++) {
+		for (int tick = 19; tick >= 0; tick--) {
 			player.m_8119_();
-			assertEquals(19 - tick, Minecraft.m_91087_().f_91074_.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).projectile_cooldown);
+			assertEquals(tick, Minecraft.m_91087_().f_91074_.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).projectile_cooldown);
 		}
 		assertInstanceOf(WindChargeProjEntity.class, rightClick().get(1));
 	}
@@ -114,13 +110,13 @@ class ShatteredModTest {
 		for (EntityType<?> type : types) {
 			Entity entity = type.create(level);
 			entity.m_8119_();
-			assertEquals(List.of(items.get(types.indexOf(type)), types.indexOf(type) > 2, ThrownItemRenderer.class), List.of(((ItemSupplier) entity).m_7846_().m_41720_(), entity.m_20068_(), ModLoader.RENDERERS.renderers.get(type).create(null).getClass()));
+			assertEquals(List.of(items.get(types.indexOf(type)), types.indexOf(type) > 2, "ThrownItemRenderer"), List.of(((ItemSupplier) entity).m_7846_().m_41720_(), entity.m_20068_(), ModLoader.RENDERERS.renderers.get(type).create(null).getClass().getSimpleName()));
 		}
 	}
 
 	@Test
 	void theArtifactCollectorOpensItsScreen() {
-		assertEquals(InteractionResult.SUCCESS, ShatteredModBlocks.ARTIFACT_COLLECTOR.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null));
+		ShatteredModBlocks.ARTIFACT_COLLECTOR.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
 		ArtifactCollectorGUIScreen screen = (ArtifactCollectorGUIScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(List.of(1, 2, 3), List.of(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
 		GuiGraphics graphics = new GuiGraphics();

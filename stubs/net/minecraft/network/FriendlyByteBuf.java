@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the double calls keep Netty's names.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -18,13 +18,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public void writeDouble(double value) {
-		source.writeDouble(value);
-	}
-
-	public double readDouble() {
-		return source.readDouble();
 	}
 }

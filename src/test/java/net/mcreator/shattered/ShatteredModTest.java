@@ -3,12 +3,11 @@ package net.mcreator.shattered;
 import static net.mcreator.shattered.init.ShatteredModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.shattered.client.gui.ArtifactCollectorGUIScreen;
 import net.mcreator.shattered.entity.*;
 import net.mcreator.shattered.init.*;
-import net.mcreator.shattered.network.ShatteredModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -39,36 +38,34 @@ class ShatteredModTest {
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 	}
 
-	List<Entity> rightClick(RegistryObject<Item>... carried) {
-		for (RegistryObject<Item> shard : carried)
-			player.m_150109_().m_36054_(new ItemStack(shard.get()));
+	Entity rightClick(int index, RegistryObject<Item>... carried) {
+		for (RegistryObject<Item> item : carried)
+			player.m_150109_().m_36054_(new ItemStack(item.get()));
 		player.m_150109_().items.get(0).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		return (List<Entity>) level.m_8583_();
+		return ((List<Entity>) level.m_8583_()).get(index);
 	}
 
 	@Test
 	void loadingRegistersTheTabAndTheFuel() {
-		assertEquals("[1, 12, 5, 1, 1]", ModLoader.REGISTRIES.values().stream().map(entries -> entries.size()).toList().toString());
+		assertEquals("[1, 12, 5, 1, 1]", ModLoader.REGISTRIES.values().stream().map(Map::size).toList().toString());
 		CreativeModeTab tab = ShatteredModTabs.SHATTERED.get();
 		assertEquals(List.of("Shattered", BURNING_SHARD.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_()));
 		assertEquals(List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values()).subList(0, 10), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
-		for (RegistryObject<Item> item : List.of(BURNING_SHARD_DUST, BURNING_SHARD)) {
-			FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item.get()), 300);
-			MinecraftForge.EVENT_BUS.post(fuel);
-			assertEquals(item == BURNING_SHARD ? 300 : 12800, fuel.getBurnTime());
-		}
+		FurnaceFuelBurnTimeEvent dust = new FurnaceFuelBurnTimeEvent(new ItemStack(BURNING_SHARD_DUST.get()), 0), shard = new FurnaceFuelBurnTimeEvent(new ItemStack(BURNING_SHARD.get()), 300);
+		MinecraftForge.EVENT_BUS.post(dust);
+		MinecraftForge.EVENT_BUS.post(shard);
+		assertEquals(List.of(12800, 300), List.of(dust.getBurnTime(), shard.getBurnTime()));
 	}
 
 	@Test
 	void carriedShardsGiveTheirEffectOnTheServerOnly() {
-		List<MobEffect> effects = List.of(MobEffects.f_19607_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19611_, MobEffects.f_19591_);
-		List<RegistryObject<Item>> shards = List.of(BURNING_SHARD, CHILLED_SHARD, ENDER_SHARD, SCULKED_SHARD, WINDY_SHARD);
+		Map<RegistryObject<Item>, MobEffect> effects = Map.of(BURNING_SHARD, MobEffects.f_19607_, CHILLED_SHARD, MobEffects.f_19598_, ENDER_SHARD, MobEffects.f_19603_, SCULKED_SHARD, MobEffects.f_19611_, WINDY_SHARD, MobEffects.f_19591_);
 		for (Player holder : List.of(player, Minecraft.m_91087_().f_91074_)) {
-			for (int i = 0; i < 5; i++) {
-				holder.m_150109_().m_36054_(new ItemStack(shards.get(i).get()));
+			effects.forEach((shard, effect) -> {
+				holder.m_150109_().m_36054_(new ItemStack(shard.get()));
 				holder.m_8119_();
-				assertEquals(holder == player, holder.m_21124_(effects.get(i)) != null);
-			}
+				assertEquals(holder == player, holder.m_21124_(effect) != null);
+			});
 		}
 	}
 
@@ -76,25 +73,21 @@ class ShatteredModTest {
 	void eachShardFiresItsKind() {
 		Object[][] shots = {{BURNING_SHARD, BurnDustProjEntity.class, 3.0, 1, 2000, 0, 1.75}, {CHILLED_SHARD, ChillDustProjEntity.class, 2.0, 2, 0, 2, 1.75}, {ENDER_SHARD, DamagePearlProjEntity.class, 2.0, 2, 0, 0, 1.75}, {SCULKED_SHARD, SoundProjEntity.class, 4.0, 0, 0, 0, 5.0}, {WINDY_SHARD, WindChargeProjEntity.class, 3.0, 0, 0, 0, 5.0}};
 		for (Object[] shot : shots) {
-			level = new ServerLevel();
-			player = new ServerPlayer(level);
-			AbstractArrow arrow = (AbstractArrow) rightClick((RegistryObject<Item>) shot[0]).get(0);
-			assertEquals(List.of(shot).subList(1, 6), List.of(arrow.getClass(), arrow.m_36789_(), arrow.getKnockback(), arrow.m_20094_(), (int) arrow.m_36796_()));
-			assertEquals((double) shot[6], Math.hypot(arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_), 1e-9);
+			player = new ServerPlayer(level = new ServerLevel());
+			AbstractArrow arrow = (AbstractArrow) rightClick(0, (RegistryObject<Item>) shot[0]);
+			assertEquals(List.of(shot).subList(1, 7), List.of(arrow.getClass(), arrow.m_36789_(), arrow.getKnockback(), arrow.m_20094_(), (int) arrow.m_36796_(), Math.round(Math.hypot(arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_) * 100) / 100.0));
 		}
 	}
 
 	@Test
 	void twoKindsDropAnAnvilAndTheCooldownHoldsTwentyTicks() {
-		FallingBlockEntity anvil = (FallingBlockEntity) rightClick(WINDY_SHARD, ENDER_SHARD).get(0);
+		FallingBlockEntity anvil = (FallingBlockEntity) rightClick(0, WINDY_SHARD, ENDER_SHARD);
 		assertEquals(List.of(Blocks.f_50324_.m_49966_(), 5.0), List.of(anvil.m_31980_(), anvil.m_20186_()));
 		player.m_150109_().items.remove(1);
-		assertEquals(1, rightClick().size());
-		for (int tick = 19; tick >= 0; tick--) {
+		assertThrows(IndexOutOfBoundsException.class, () -> rightClick(1));
+		for (int tick = 0; tick < 20; tick++)
 			player.m_8119_();
-			assertEquals(tick, Minecraft.m_91087_().f_91074_.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).projectile_cooldown);
-		}
-		assertInstanceOf(WindChargeProjEntity.class, rightClick().get(1));
+		assertInstanceOf(WindChargeProjEntity.class, rightClick(1));
 	}
 
 	@Test

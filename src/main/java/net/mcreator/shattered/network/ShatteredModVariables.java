@@ -1,13 +1,7 @@
 package net.mcreator.shattered.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.shattered.ShatteredMod;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
@@ -19,8 +13,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Each player gets its own variables; the shot's cooldown counts down each player tick.
@@ -58,23 +50,9 @@ public class ShatteredModVariables {
 	public static class PlayerVariables {
 		public double projectile_cooldown = 0;
 
+		// Sending the values to the holder's client is left out (see the README): nothing in the mod
+		// reads them there.
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer)
-				ShatteredMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(projectile_cooldown));
-		}
-	}
-
-	public record PlayerVariablesSyncMessage(double projectile_cooldown) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readDouble());
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.projectile_cooldown);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.projectile_cooldown = message.projectile_cooldown));
 		}
 	}
 }

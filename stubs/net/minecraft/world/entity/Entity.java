@@ -14,7 +14,6 @@ public class Entity implements ICapabilityProvider {
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float yRot, xRot;
 	private boolean noGravity;
 	private int remainingFireTicks;
 
@@ -65,17 +64,17 @@ public class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
+	// nothing turns an entity here, so it keeps facing south
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public boolean m_20068_() {

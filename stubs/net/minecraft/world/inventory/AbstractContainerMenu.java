@@ -1,18 +1,11 @@
-// Stand-in for Minecraft; getType is a plain name.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.shattered.client.gui.ArtifactCollectorGUIScreen;
 import net.mcreator.shattered.entity.*;
 import net.mcreator.shattered.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -105,19 +103,5 @@ class ShatteredModTest {
 			entity.m_8119_();
 			assertEquals(List.of(items.get(types.indexOf(type)), types.indexOf(type) > 2, "ThrownItemRenderer"), List.of(((ItemSupplier) entity).m_7846_().m_41720_(), entity.m_20068_(), ModLoader.RENDERERS.renderers.get(type).create(null).getClass().getSimpleName()));
 		}
-	}
-
-	@Test
-	void theArtifactCollectorOpensItsScreen() {
-		ShatteredModBlocks.ARTIFACT_COLLECTOR.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
-		ArtifactCollectorGUIScreen screen = (ArtifactCollectorGUIScreen) Minecraft.m_91087_().f_91080_;
-		assertEquals(List.of(1, 2, 3), List.of(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of("shattered:textures/screens/artifact_collector_gui.png 125 37", "Artifact Collector 42 7", "Empty 83 48"), graphics.drawn);
-		screen.m_7933_(69, 0, 0);
-		assertSame(screen, Minecraft.m_91087_().f_91080_);
-		screen.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

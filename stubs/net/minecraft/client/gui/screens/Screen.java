@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: no screen is shown.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,17 +7,9 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	protected Font f_96547_ = new Font();
-	public int f_96543_, f_96544_;
+	protected Font f_96547_;
 
 	protected Screen(Component title) {
-	}
-
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
-		m_7856_();
 	}
 
 	protected void m_7856_() {
@@ -31,6 +23,5 @@ public abstract class Screen {
 	}
 
 	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }

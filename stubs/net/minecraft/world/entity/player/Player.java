@@ -1,10 +1,8 @@
 // Stand-in for Minecraft: its tick ticks the inventory's stacks between Forge's two player tick events.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,7 +10,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(null, level);
@@ -34,10 +31,7 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	// on the client, closing the menu closes its screen
+	// no menu is opened, so there is none to close
 	public void m_6915_() {
-		f_36096_ = null;
-		if (m_9236_().m_5776_())
-			Minecraft.m_91087_().m_91152_(null);
 	}
 }

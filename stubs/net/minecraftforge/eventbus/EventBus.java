@@ -11,7 +11,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		// a class registers its static listeners, an object its instance listeners
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(Map.entry(method, target));

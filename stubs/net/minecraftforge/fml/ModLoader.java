@@ -1,9 +1,8 @@
-// Stand-in for Forge: the host's start, client and server in one process, which loads the mod as Forge does and prints what it registered.
+// Stand-in for Forge: the start, which loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 
@@ -23,13 +22,9 @@ public class ModLoader {
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
-			return;
-		// the mod's classes are those beside its META-INF/mods.toml, in a folder or a jar
-		URI toml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		// the mod's classes are those in the folder that holds its META-INF/mods.toml
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
@@ -55,7 +50,6 @@ public class ModLoader {
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
 		for (Object tab : REGISTRIES.get(Registries.f_279569_).values())
 			System.out.println(((CreativeModeTab) tab).m_40786_().getString() + " " + ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> idOf(stack.m_41720_())).toList());
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(idOf(type) + ": " + renderer.create(null).getClass().getSimpleName()));
 	}
 
 	private static ResourceLocation idOf(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: its entries are made when its registry's event reaches the bus that it was handed.
+// Stand-in for Forge: its entries are made when its registry's event reaches its bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, fired once for each registry; its parts keep plain names.
+// Stand-in for Forge; its parts keep plain names.
 package net.minecraftforge.registries;
 
 import java.util.*;

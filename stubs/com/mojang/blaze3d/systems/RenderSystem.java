@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn, so the state it is told changes nothing.
+// Stand-in for Minecraft: nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft; LANGUAGE, which the start fills from the lang file, and getString are plain names.
+// Stand-in for Minecraft; LANGUAGE (the lang file's texts) and getString are plain names.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
-public record Component(String text, boolean translatable) {
+public record Component(String key) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(key);
 	}
 
 	public String getString() {
-		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+		return LANGUAGE.getOrDefault(key, key);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the capabilities that Forge attaches when it is made.
+// Stand-in for Minecraft, with the capabilities attached when it is made.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -24,7 +24,7 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return capabilities.getCapabilities().values().stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+		return capabilities.getCapabilities().values().stream().map(provider -> provider.getCapability(capability, side)).filter(found -> found.orElse(null) != null).findFirst().orElse(LazyOptional.empty());
 	}
 
 	public void m_8119_() {

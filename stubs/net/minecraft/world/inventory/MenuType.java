@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, made by Forge's IForgeMenuType.create.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTab; getDisplayItems and the generator's accept are plain names.
+// Stand-in for Minecraft; getDisplayItems and accept are plain names.
 package net.minecraft.world.item;
 
 import java.util.*;

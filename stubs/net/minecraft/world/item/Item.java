@@ -24,7 +24,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_150109_().items.get(player.m_150109_().selected));
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a client or a server side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the value is made at once rather than when first asked for.
+// Stand-in for Forge: the value is made at once.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -18,16 +18,12 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public T orElse(T other) {
-		return isPresent() ? value : other;
+		return value != null ? value : other;
 	}
 
 	public void ifPresent(Consumer<T> consumer) {
-		if (isPresent())
+		if (value != null)
 			consumer.accept(value);
 	}
 

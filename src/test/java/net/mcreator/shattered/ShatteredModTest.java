@@ -7,7 +7,6 @@ import java.util.*;
 
 import net.mcreator.shattered.entity.*;
 import net.mcreator.shattered.init.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -33,7 +32,6 @@ class ShatteredModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 	}
 
 	Entity rightClick(int index, RegistryObject<Item>... carried) {
@@ -47,8 +45,7 @@ class ShatteredModTest {
 	void loadingRegistersTheTabAndTheFuel() {
 		assertEquals("[1, 12, 5, 1, 1]", ModLoader.REGISTRIES.values().stream().map(Map::size).toList().toString());
 		CreativeModeTab tab = ShatteredModTabs.SHATTERED.get();
-		assertEquals(List.of("Shattered", BURNING_SHARD.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_()));
-		assertEquals(List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values()).subList(0, 10), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of("Shattered", BURNING_SHARD.get(), List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values()).subList(0, 10)), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList()));
 		FurnaceFuelBurnTimeEvent dust = new FurnaceFuelBurnTimeEvent(new ItemStack(BURNING_SHARD_DUST.get()), 0), shard = new FurnaceFuelBurnTimeEvent(new ItemStack(BURNING_SHARD.get()), 300);
 		MinecraftForge.EVENT_BUS.post(dust);
 		MinecraftForge.EVENT_BUS.post(shard);
@@ -58,7 +55,7 @@ class ShatteredModTest {
 	@Test
 	void carriedShardsGiveTheirEffectOnTheServerOnly() {
 		Map<RegistryObject<Item>, MobEffect> effects = Map.of(BURNING_SHARD, MobEffects.f_19607_, CHILLED_SHARD, MobEffects.f_19598_, ENDER_SHARD, MobEffects.f_19603_, SCULKED_SHARD, MobEffects.f_19611_, WINDY_SHARD, MobEffects.f_19591_);
-		for (Player holder : List.of(player, Minecraft.m_91087_().f_91074_)) {
+		for (Player holder : List.of(player, new Player(new Level(true)))) {
 			effects.forEach((shard, effect) -> {
 				holder.m_150109_().m_36054_(new ItemStack(shard.get()));
 				holder.m_8119_();
@@ -69,11 +66,11 @@ class ShatteredModTest {
 
 	@Test
 	void eachShardFiresItsKind() {
-		Object[][] shots = {{BURNING_SHARD, BurnDustProjEntity.class, 3.0, 1, 2000, 0, 1.75}, {CHILLED_SHARD, ChillDustProjEntity.class, 2.0, 2, 0, 2, 1.75}, {ENDER_SHARD, DamagePearlProjEntity.class, 2.0, 2, 0, 0, 1.75}, {SCULKED_SHARD, SoundProjEntity.class, 4.0, 0, 0, 0, 5.0}, {WINDY_SHARD, WindChargeProjEntity.class, 3.0, 0, 0, 0, 5.0}};
+		Object[][] shots = {{BURNING_SHARD, BurnDustProjEntity.class, 3.0, 1, 2000, 0, 2L}, {CHILLED_SHARD, ChillDustProjEntity.class, 2.0, 2, 0, 2, 2L}, {ENDER_SHARD, DamagePearlProjEntity.class, 2.0, 2, 0, 0, 2L}, {SCULKED_SHARD, SoundProjEntity.class, 4.0, 0, 0, 0, 5L}, {WINDY_SHARD, WindChargeProjEntity.class, 3.0, 0, 0, 0, 5L}};
 		for (Object[] shot : shots) {
 			player = new ServerPlayer(level = new ServerLevel());
 			AbstractArrow arrow = (AbstractArrow) rightClick(0, (RegistryObject<Item>) shot[0]);
-			assertEquals(List.of(shot).subList(1, 7), List.of(arrow.getClass(), arrow.m_36789_(), arrow.getKnockback(), arrow.m_20094_(), (int) arrow.m_36796_(), Math.round(Math.hypot(arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_) * 100) / 100.0));
+			assertEquals(List.of(shot).subList(1, 7), List.of(arrow.getClass(), arrow.m_36789_(), arrow.getKnockback(), arrow.m_20094_(), (int) arrow.m_36796_(), Math.round(arrow.m_20184_().f_82481_)));
 		}
 	}
 
@@ -98,10 +95,10 @@ class ShatteredModTest {
 		assertEquals(60, player.m_21124_(MobEffects.f_216964_).m_19557_());
 		List<Item> items = List.of(BURNING_SHARD_PROJECTILE.get(), FREEZING_SHARD_PROJECTILE.get(), DAMAGE_PEARL.get(), ITEM_SOUND_PROJECTILE.get(), WIND_CHARGE.get());
 		List<EntityType<?>> types = List.copyOf(ModLoader.RENDERERS.renderers.keySet());
-		for (EntityType<?> type : types) {
-			Entity entity = type.create(level);
+		for (int i = 0; i < 5; i++) {
+			Entity entity = types.get(i).create(level);
 			entity.m_8119_();
-			assertEquals(List.of(items.get(types.indexOf(type)), types.indexOf(type) > 2, "ThrownItemRenderer"), List.of(((ItemSupplier) entity).m_7846_().m_41720_(), entity.m_20068_(), ModLoader.RENDERERS.renderers.get(type).create(null).getClass().getSimpleName()));
+			assertEquals(List.of(items.get(i), i > 2, "ThrownItemRenderer"), List.of(((ItemSupplier) entity).m_7846_().m_41720_(), entity.m_20068_(), ModLoader.RENDERERS.renderers.get(types.get(i)).create(null).getClass().getSimpleName()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no screen is shown, so none is kept; create is a plain name.
+// Stand-in for Minecraft: no screen is shown; create is a plain name.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; m_6532_ is public so that a caller can play the game's hit.
+// Stand-in for Minecraft; m_6532_ is public here, for the game's hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -23,14 +23,6 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float speed, float spread) {
 		double length = Math.sqrt(x * x + y * y + z * z) / speed;
 		m_20256_(new Vec3(x / length, y / length, z / length));
-	}
-
-	@Override
-	public void m_8119_() {
-		Vec3 motion = m_20184_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		if (!m_20068_())
-			m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_));
 	}
 
 	public void m_6532_(HitResult result) {

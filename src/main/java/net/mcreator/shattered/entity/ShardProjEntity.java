@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A shard's shot, drawn as its own item and picked up as it.
- */
 public abstract class ShardProjEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;
 

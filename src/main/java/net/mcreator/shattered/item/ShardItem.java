@@ -11,9 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A shard runs its own procedure each inventory tick, and the shot when right-clicked.
- */
 public class ShardItem extends Item {
 	private final Consumer<Entity> inInventoryProcedure;
 

@@ -3,7 +3,6 @@ package net.mcreator.shattered.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.shattered.init.ShatteredModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -21,12 +20,6 @@ public class ArtifactCollectorGUIMenu extends AbstractContainerMenu {
 		super(ShatteredModMenus.ARTIFACT_COLLECTOR_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override

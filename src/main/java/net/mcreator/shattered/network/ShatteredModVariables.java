@@ -47,8 +47,7 @@ public class ShatteredModVariables {
 	public static class PlayerVariables {
 		public double projectile_cooldown = 0;
 
-		// Sending the values to the holder's client is left out (see the README): nothing in the mod
-		// reads them there.
+		// Sending the values to the holder's client is left out (see the README).
 		public void syncPlayerVariables(Entity entity) {
 		}
 	}

@@ -79,9 +79,10 @@ class ShatteredModTest {
 		FallingBlockEntity anvil = (FallingBlockEntity) rightClick(0, WINDY_SHARD, ENDER_SHARD);
 		assertEquals(List.of(Blocks.f_50324_.m_49966_(), 5.0), List.of(anvil.m_31980_(), anvil.m_20186_()));
 		player.m_150109_().items.remove(1);
-		assertThrows(IndexOutOfBoundsException.class, () -> rightClick(1));
-		for (int tick = 0; tick < 20; tick++)
+		for (int tick = 0; tick < 20; tick++) {
+			assertThrows(IndexOutOfBoundsException.class, () -> rightClick(1));
 			player.m_8119_();
+		}
 		assertInstanceOf(WindChargeProjEntity.class, rightClick(1));
 	}
 

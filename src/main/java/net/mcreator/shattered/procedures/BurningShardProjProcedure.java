@@ -146,17 +146,18 @@ public class BurningShardProjProcedure {
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.15, entity.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
+			} else {
+				return;
 			}
-		}
-		{
-			// Runs on every call, whether or not a shot was fired, so calling during cooldown
-			// restarts it at 20.
-			double _setval = 20;
-			entity.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.projectile_cooldown = _setval;
-				// Syncs after each write so the holder sees the new cooldown.
-				capability.syncPlayerVariables(entity);
-			});
+			{
+				// Runs only after a shot or the anvil drop, never during the cooldown.
+				double _setval = 20;
+				entity.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.projectile_cooldown = _setval;
+					// Syncs after each write so the holder sees the new cooldown.
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

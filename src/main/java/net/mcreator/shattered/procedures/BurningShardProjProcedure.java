@@ -149,15 +149,12 @@ public class BurningShardProjProcedure {
 			} else {
 				return;
 			}
-			{
-				// Runs only after a shot or the anvil drop, never during the cooldown.
-				double _setval = 20;
-				entity.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.projectile_cooldown = _setval;
-					// Syncs after each write so the holder sees the new cooldown.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Runs only after a shot or the anvil drop, never during the cooldown.
+			entity.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.projectile_cooldown = 20;
+				// Syncs after each write so the holder sees the new cooldown.
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -11,11 +11,11 @@ public class DamagePearlProjProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		// Moves the entity one block above the given point.
-		entity.m_6021_(x, (y + 1), z);
+		entity.m_6021_(x, y + 1, z);
 		// Server players also get the connection-level teleport, keeping their current yaw and
 		// pitch.
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		// 30 particles spread 3 blocks on each axis at speed 1, centred on the hit point, not the
 		// teleport target.
 		if (world instanceof ServerLevel _level)

@@ -12,6 +12,6 @@ public class SculkedShardItemInInventoryTickProcedure {
 		// Lasts 5 ticks at amplifier 1, non-ambient and without particles, so short gaps between
 		// ticks do not drop it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 1, false, false));
 	}
 }

@@ -12,6 +12,6 @@ public class SoundProjProjectileHitsLivingEntityProcedure {
 		// Server side only. The effect lasts 60 ticks (3 seconds) at amplifier 1, without
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 	}
 }

@@ -12,6 +12,6 @@ public class WindyShardItemInInventoryTickProcedure {
 		// A 20-tick (1 second) duration at amplifier 1, hidden and non-ambient, refreshed on each
 		// tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
 	}
 }

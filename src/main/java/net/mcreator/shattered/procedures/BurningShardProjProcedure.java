@@ -53,7 +53,7 @@ public class BurningShardProjProcedure {
 					// Spawns the block five blocks above the given position.
 					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 5, z), Blocks.f_50324_.m_49966_());
 				}
-			} else if (entity instanceof Player _plr100 && _plr100.m_150109_().m_36063_(new ItemStack(ShatteredModItems.BURNING_SHARD.get()))) {
+			} else if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(ShatteredModItems.BURNING_SHARD.get()))) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// The anonymous builder configures the projectile before it is positioned and
 					// added to the level. Damage is 3 and knockback 1.
@@ -75,7 +75,7 @@ public class BurningShardProjProcedure {
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.15, entity.m_20154_().f_82481_, 1.75f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-			} else if (entity instanceof Player _plr119 && _plr119.m_150109_().m_36063_(new ItemStack(ShatteredModItems.CHILLED_SHARD.get()))) {
+			} else if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(ShatteredModItems.CHILLED_SHARD.get()))) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Damage 2, knockback 2, piercing 2. The byte cast matches the piercing
 					// parameter.
@@ -94,7 +94,7 @@ public class BurningShardProjProcedure {
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.15, entity.m_20154_().f_82481_, 1.75f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-			} else if (entity instanceof Player _plr146 && _plr146.m_150109_().m_36063_(new ItemStack(ShatteredModItems.ENDER_SHARD.get()))) {
+			} else if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(ShatteredModItems.ENDER_SHARD.get()))) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Damage 2 and knockback 2, with the same speed and aim as the burning shot.
 					Projectile _entityToSpawn = new Object() {
@@ -111,7 +111,7 @@ public class BurningShardProjProcedure {
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.15, entity.m_20154_().f_82481_, 1.75f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-			} else if (entity instanceof Player _plr173 && _plr173.m_150109_().m_36063_(new ItemStack(ShatteredModItems.SCULKED_SHARD.get()))) {
+			} else if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(ShatteredModItems.SCULKED_SHARD.get()))) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Damage 4 and no knockback. It is fired at speed 5, much faster than the dust
 					// and pearl shots.
@@ -129,7 +129,7 @@ public class BurningShardProjProcedure {
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.15, entity.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-			} else if (entity instanceof Player _plr200 && _plr200.m_150109_().m_36063_(new ItemStack(ShatteredModItems.WINDY_SHARD.get()))) {
+			} else if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(ShatteredModItems.WINDY_SHARD.get()))) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Damage 3 and no knockback, at speed 5.
 					Projectile _entityToSpawn = new Object() {

@@ -25,7 +25,7 @@ public class BurningShardProjProcedure {
 			return;
 		// An entity without the capability is checked against a fresh default instance, and the
 		// cooldown write at the end does nothing for it.
-		if ((entity.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShatteredModVariables.PlayerVariables())).projectile_cooldown <= 0) {
+		if (entity.getCapability(ShatteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShatteredModVariables.PlayerVariables()).projectile_cooldown <= 0) {
 			// These ten pairs cover every pairing of the five shard kinds. Holding any two kinds
 			// drops a block instead of firing, so the branches below run only when exactly one
 			// kind is held, and their order does not matter.
